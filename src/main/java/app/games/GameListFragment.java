@@ -23,7 +23,7 @@ import com.playenewgame.allgame.R;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import adapter.GameAdapter;
+import o3.GameAdapter;
 
 /**
  * Acts as the listener and revenue listener for its own interstitial, so all ad callbacks below
@@ -41,23 +41,23 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
     public View rootView;
 
     /**
-     * Sets D and logs the resume event; D is set the same way in x and z, so all three callbacks
-     * leave it true.
+     * Calls through to super and logs the resume event; onStart and onPause call through to super
+     * the same way.
      */
     @Override
-    public void A() {
-        D = true;
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
     @Override
-    public void x() {
-        D = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void z() {
-        D = true;
+    public void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
@@ -143,7 +143,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
 
         // A new interstitial is created each time the view is inflated, so a recreated view, for
         // example after rotation, replaces the previous instance and starts a fresh load.
-        interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", b());
+        interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", getActivity());
         interstitialAd.setListener(this);
         interstitialAd.setRevenueListener(this);
 
@@ -260,18 +260,18 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         // recyclerview_atm or the calls below fail with a null view.
         RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.recyclerview_atm);
 
-        GameAdapter gameAdapter = new GameAdapter(games, b());
+        GameAdapter gameAdapter = new GameAdapter(games, getActivity());
 
         // Portrait gets three columns and landscape four. Any other orientation value matches
         // neither branch, so the list is left with no layout manager and no adapter.
-        if (b().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            rv.setLayoutManager(new GridLayoutManager(e(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
             rv.setAdapter(gameAdapter);
         }
 
-        if (b().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            rv.setLayoutManager(new GridLayoutManager(e(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            rv.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
             rv.setAdapter(gameAdapter);
         }

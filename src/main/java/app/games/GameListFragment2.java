@@ -44,19 +44,19 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
     public int retryCount;
 
     @Override
-    public void A() {
-        D = true;
+    public void onResume() {
+        super.onResume();
         Log.i(TAG, "onResume");
     }
 
     @Override
-    public void x() {
-        D = true;
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void z() {
-        D = true;
+    public void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause");
     }
 
@@ -137,9 +137,9 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
 
         rootView = inflater.inflate(R.layout.gamezop, container, false); //Fragment Layout
 
-        // The interstitial is tied to the context returned by b(). Listeners must be attached
+        // The interstitial is tied to the context returned by getActivity(). Listeners must be attached
         // before loadAd so that no load or revenue callback is missed.
-        this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", b());
+        this.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", getActivity());
         this.interstitialAd.setListener(this);
         this.interstitialAd.setRevenueListener(this);
         this.interstitialAd.loadAd();
@@ -264,19 +264,19 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
 
         // The adapter receives this list object itself, so later changes to games affect what it
         // holds.
-        GameAdapter adapter = new GameAdapter(games, b());
+        GameAdapter adapter = new GameAdapter(games, getActivity());
 
         // Orientation is read once, when the view is created. Portrait gives 3 columns and
         // landscape gives 4; for example, the 108 entries fill 36 rows in portrait and 27 in
         // landscape.
-        if (b().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            mRecyclerView.setLayoutManager(new GridLayoutManager(e(), 3)); //Sets the number of columns
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3)); //Sets the number of columns
             mRecyclerView.setAdapter(adapter);
         }
         // The two checks are independent ifs. The layout manager and adapter are set only when
         // orientation is exactly portrait or exactly landscape.
-        if (b().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            mRecyclerView.setLayoutManager(new GridLayoutManager(e(), 4)); //Sets the number of columns for landscape
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4)); //Sets the number of columns for landscape
             mRecyclerView.setAdapter(adapter);
         }
 
