@@ -1,0 +1,112 @@
+package com.playenewgame.allgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.sdk.AppLovinMediationProvider;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import app.games.GameListFragment;
+import app.games.GameListFragment2;
+import p3.GameSearchFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The SDK calls back only for a key of full length; the first initialize wins. */
+    @Before
+    public void initializeSdkWithDummyKey() {
+        StringBuilder key = new StringBuilder();
+        while (key.length() < 86) {
+            key.append('k');
+        }
+        AppLovinSdk.getInstance(RuntimeEnvironment.getApplication()).initialize(
+                AppLovinSdkInitializationConfiguration.builder(key.toString(), RuntimeEnvironment.getApplication())
+                        .setMediationProvider(AppLovinMediationProvider.MAX).build(), null);
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private Fragment shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void assertGrid(RecyclerView grid, int tiles, int columns) {
+        assertEquals(tiles, grid.getAdapter().getItemCount());
+        assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+    }
+
+    @Test
+    public void startShowsFirstGridAndButtonsReachEachScreen() {
+        MainActivity activity = start();
+        assertTrue(shown(activity) instanceof GameListFragment);
+        assertTrue(ShadowLog.getLogsForTag(GameListFragment.TAG).stream().anyMatch(log -> log.msg.equals("onResume")));
+
+        activity.findViewById(R.id.button_more_games).performClick();
+        assertTrue(shown(activity) instanceof GameListFragment2);
+        assertTrue(ShadowLog.getLogsForTag(GameListFragment.TAG).stream().anyMatch(log -> log.msg.equals("onPause")));
+        activity.findViewById(R.id.button_search).performClick();
+        assertTrue(shown(activity) instanceof GameSearchFragment);
+        activity.findViewById(R.id.button_games).performClick();
+        assertTrue(shown(activity) instanceof GameListFragment);
+    }
+
+    @Test
+    public void gridsShowTheirGamesInThreeColumns() {
+        MainActivity activity = start();
+        assertGrid(activity.findViewById(R.id.recyclerview_atm), 95, 3);
+        activity.findViewById(R.id.button_more_games).performClick();
+        shown(activity);
+        assertGrid(activity.findViewById(R.id.recyclerview_zop), 101, 3);
+        activity.findViewById(R.id.button_search).performClick();
+        shown(activity);
+        assertGrid(activity.findViewById(R.id.rvListaf), 182, 3);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeGridHasFourColumns() {
+        assertGrid(start().findViewById(R.id.recyclerview_atm), 95, 4);
+    }
+
+    private static void awaitRetryCount(GameListFragment fragment, int count) throws InterruptedException {
+        for (int i = 0; i < 300 && fragment.retryCount < count; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, fragment.retryCount);
+    }
+
+    /** No ad server is reachable: the load fails, and the retry posted 2 s later fails again. */
+    @Test
+    public void failedAdLoadIsRetriedAfterBackoff() throws InterruptedException {
+        GameListFragment fragment = (GameListFragment) shown(start());
+        awaitRetryCount(fragment, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitRetryCount(fragment, 2);
+    }
+}
