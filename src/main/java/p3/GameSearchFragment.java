@@ -269,14 +269,14 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
 
 
         // The adapter is handed this list, which is not reachable from this Fragment after the
-        // method returns. Any filtering must go through the adapter or keep its own copy of the
-        // full list.
+        // method returns. Filtering goes through the adapter, which keeps its own copy of the full
+        // list.
         adapter = new GameAdapter2(gameItemList, getActivity());
         recyclerView.setAdapter(adapter);
 
 
         // Routes query submit and change events to the two methods below. Both return false, so
-        // the SearchView keeps its default handling and the grid is not filtered.
+        // the SearchView keeps its default handling; a change filters the grid.
         searchView.setOnQueryTextListener(this);
 
 
@@ -296,11 +296,13 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
     }
 
     /**
-     * Called on every keystroke, including when the text becomes empty. Returning false lets the
-     * SearchView apply its default behaviour, and the adapter contents stay as built.
+     * Called on every keystroke, including when the text becomes empty, and filters the grid to
+     * the titles that contain the text. Returning false lets the SearchView apply its default
+     * behaviour.
      */
     @Override
     public boolean onQueryTextChange(String newText) {
+        adapter.filter(newText);
         return false;
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,8 +26,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import app.games.GameItem;
 import app.games.GameListFragment;
 import app.games.GameListFragment2;
+import o3.GameAdapter2;
 import p3.GameSearchFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,25 @@ public class MainActivityTest {
         activity.findViewById(R.id.button_search).performClick();
         shown(activity);
         assertGrid(activity.findViewById(R.id.rvListaf), 182, 3);
+    }
+
+    @Test
+    public void typingInSearchFiltersTheGridByTitle() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.button_search).performClick();
+        shown(activity);
+        SearchView search = activity.findViewById(R.id.svSearchf);
+        RecyclerView grid = activity.findViewById(R.id.rvListaf);
+
+        search.setQuery("ninja", false);
+        assertEquals(5, grid.getAdapter().getItemCount());
+        for (GameItem game : ((GameAdapter2) grid.getAdapter()).games) {
+            assertTrue(game.title, game.title.toLowerCase().contains("ninja"));
+        }
+        search.setQuery("no such game", false);
+        assertEquals(0, grid.getAdapter().getItemCount());
+        search.setQuery("", false);
+        assertEquals(182, grid.getAdapter().getItemCount());
     }
 
     @Test
