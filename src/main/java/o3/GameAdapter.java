@@ -1,6 +1,8 @@
 package o3;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
 import app.games.GameItem;
 
 /**
- * Shows each GameItem as a grid tile: its image and its title.
+ * Shows each GameItem as a grid tile, its image and its title; tapping a tile opens its game.
  */
 public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
     public ArrayList<GameItem> games;
@@ -37,6 +39,13 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
         GameItem game = games.get(position);
         holder.image.setImageResource(game.imageResId);
         holder.title.setText(game.title);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Several URLs carry spaces around them, which Uri.parse would keep in the scheme.
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(game.url.trim())));
+            }
+        });
     }
 
     @Override

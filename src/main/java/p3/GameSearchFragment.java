@@ -65,7 +65,7 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
         gameItemList.add(new GameItem("Strike-expert ", "https://playgames.atmegame.com/gamesintro/strike-expert", "", "", R.drawable.ma2));
 
         // Titles and URLs are passed exactly as written. Leading and trailing spaces in them are
-        // kept, and any code that matches or loads these strings sees those spaces.
+        // kept; the adapter opens each URL without them.
         gameItemList.add(new GameItem("Aqua Blocks ", "https://gameskite.com/game/aqua-blocks-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg3));
         gameItemList.add(new GameItem("Alien Galaxy War ", "https://gameskite.com/game/alien-galaxy-war-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg45));
         gameItemList.add(new GameItem("Shoot Angry Zombies ", "https://gameskite.com/game/shoot-angry-zombies-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg46));
@@ -224,8 +224,7 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
         gameItemList.add(new GameItem("Tom Skate", "https://gameskite.com/game/tom-skate-online?id=YOUR_GAMESKITE_ID", "", "", R.drawable.mg63));
         gameItemList.add(new GameItem("Squirrel Hop", "https://gameskite.com/game/squirrel-hop-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg64));
         gameItemList.add(new GameItem("Incredible Ninja", "https://gameskite.com/game/incredible-ninja-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg65));
-        // This URL starts with a space; anything that parses or opens it receives the string with
-        // that space.
+        // This URL starts with a space, which the adapter trims before opening it.
         gameItemList.add(new GameItem("Poop It ", " https://gameskite.com/game/poop-it-online?id=YOUR_GAMESKITE_ID ", "", "", R.drawable.mg66));
         gameItemList.add(new GameItem("Mr. Potato ", "https://gameskite.com/game/mr-potato-online?id=YOUR_GAMESKITE_ID  ", "", "", R.drawable.mg67));
         gameItemList.add(new GameItem("Bounce Ball ", "https://gameskite.com/game/bounce-ball-online?id=YOUR_GAMESKITE_ID  ", "", "", R.drawable.mg68));

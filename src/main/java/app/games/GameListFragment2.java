@@ -149,7 +149,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
 
         // Insertion order is grid order, read left to right and row by row. Repeated entries are
         // kept and each one becomes its own tile. Several titles and URLs carry leading or
-        // trailing spaces that are passed through unchanged.
+        // trailing spaces; titles keep them, and the adapter opens each URL without them.
         games.add(new GameItem("Ludo With Friends ", "https://www.gamezop.com/g/SkhljT2fdgb?id=YOUR_GAMEZOP_ID", "","", R.drawable.t8));
         games.add(new GameItem("Basket Champ ", "https://gameskite.com/game/basket-champ-online?id=YOUR_PARTNER_ID ", "","", R.drawable.mg1));
         games.add(new GameItem("Aqua Blocks ", "https://gameskite.com/game/aqua-blocks-online?id=YOUR_PARTNER_ID ", "","", R.drawable.mg3));

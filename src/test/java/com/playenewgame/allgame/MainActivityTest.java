@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.SearchView;
@@ -29,6 +30,7 @@ import java.time.Duration;
 import app.games.GameItem;
 import app.games.GameListFragment;
 import app.games.GameListFragment2;
+import o3.GameAdapter;
 import o3.GameAdapter2;
 import p3.GameSearchFragment;
 
@@ -107,6 +109,25 @@ public class MainActivityTest {
         assertEquals(0, grid.getAdapter().getItemCount());
         search.setQuery("", false);
         assertEquals(182, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingATileOpensItsGameWithoutSurroundingSpaces() {
+        MainActivity activity = start();
+        activity.findViewById(R.id.button_more_games).performClick();
+        shown(activity);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview_zop);
+        int position = 0;
+        while (!((GameAdapter) grid.getAdapter()).games.get(position).title.equals("Poop It ")) {
+            position++;
+        }
+        grid.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://gameskite.com/game/poop-it-online?id=YOUR_PARTNER_ID", opened.getDataString());
     }
 
     @Test
