@@ -40,12 +40,8 @@ public class MainActivityTest {
     /** The SDK calls back only for a key of full length; the first initialize wins. */
     @Before
     public void initializeSdkWithDummyKey() {
-        StringBuilder key = new StringBuilder();
-        while (key.length() < 86) {
-            key.append('k');
-        }
         AppLovinSdk.getInstance(RuntimeEnvironment.getApplication()).initialize(
-                AppLovinSdkInitializationConfiguration.builder(key.toString(), RuntimeEnvironment.getApplication())
+                AppLovinSdkInitializationConfiguration.builder("k".repeat(86), RuntimeEnvironment.getApplication())
                         .setMediationProvider(AppLovinMediationProvider.MAX).build(), null);
     }
 
