@@ -56,6 +56,11 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
+    private Fragment open(MainActivity activity, int button) {
+        activity.findViewById(button).performClick();
+        return shown(activity);
+    }
+
     private static void assertGrid(RecyclerView grid, int tiles, int columns) {
         assertEquals(tiles, grid.getAdapter().getItemCount());
         assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -67,32 +72,26 @@ public class MainActivityTest {
         assertTrue(shown(activity) instanceof GameListFragment);
         assertTrue(ShadowLog.getLogsForTag(GameListFragment.TAG).stream().anyMatch(log -> log.msg.equals("onResume")));
 
-        activity.findViewById(R.id.button_more_games).performClick();
-        assertTrue(shown(activity) instanceof GameListFragment2);
+        assertTrue(open(activity, R.id.button_more_games) instanceof GameListFragment2);
         assertTrue(ShadowLog.getLogsForTag(GameListFragment.TAG).stream().anyMatch(log -> log.msg.equals("onPause")));
-        activity.findViewById(R.id.button_search).performClick();
-        assertTrue(shown(activity) instanceof GameSearchFragment);
-        activity.findViewById(R.id.button_games).performClick();
-        assertTrue(shown(activity) instanceof GameListFragment);
+        assertTrue(open(activity, R.id.button_search) instanceof GameSearchFragment);
+        assertTrue(open(activity, R.id.button_games) instanceof GameListFragment);
     }
 
     @Test
     public void gridsShowTheirGamesInThreeColumns() {
         MainActivity activity = start();
         assertGrid(activity.findViewById(R.id.recyclerview_atm), 95, 3);
-        activity.findViewById(R.id.button_more_games).performClick();
-        shown(activity);
+        open(activity, R.id.button_more_games);
         assertGrid(activity.findViewById(R.id.recyclerview_zop), 101, 3);
-        activity.findViewById(R.id.button_search).performClick();
-        shown(activity);
+        open(activity, R.id.button_search);
         assertGrid(activity.findViewById(R.id.rvListaf), 182, 3);
     }
 
     @Test
     public void typingInSearchFiltersTheGridByTitle() {
         MainActivity activity = start();
-        activity.findViewById(R.id.button_search).performClick();
-        shown(activity);
+        open(activity, R.id.button_search);
         SearchView search = activity.findViewById(R.id.svSearchf);
         RecyclerView grid = activity.findViewById(R.id.rvListaf);
 
@@ -110,8 +109,7 @@ public class MainActivityTest {
     @Test
     public void tappingATileOpensItsGameWithoutSurroundingSpaces() {
         MainActivity activity = start();
-        activity.findViewById(R.id.button_more_games).performClick();
-        shown(activity);
+        open(activity, R.id.button_more_games);
         RecyclerView grid = activity.findViewById(R.id.recyclerview_zop);
         int position = 0;
         while (!((GameAdapter) grid.getAdapter()).games.get(position).title.equals("Poop It ")) {
