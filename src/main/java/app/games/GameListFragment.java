@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,10 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
      * Counts consecutive load failures and feeds the backoff exponent in onAdLoadFailed.
      */
     public int retryCount;
+    /**
+     * Posts the delayed retries; onDestroyView removes any still pending.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public View rootView;
 
@@ -99,10 +104,9 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         // once it reaches 6 every later failure waits the full 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
-        // A Handler built with no Looper argument binds to the calling thread's Looper, so this
-        // callback must arrive on a thread that has one. The pending retry is not cancelled when
-        // the fragment goes away, so loadAd can still run after the view is destroyed.
-        new Handler().postDelayed(new Runnable() {
+        // The retry runs on the main thread, where MAX delivers its callbacks; onDestroyView
+        // cancels it if the view goes away first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -277,6 +281,16 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         }
         return rootView;
 
+    }
+
+    /**
+     * The interstitial and its pending retry go with the view that created them.
+     */
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 
 }

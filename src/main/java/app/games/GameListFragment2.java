@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +43,10 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
      * is only ever incremented in this class.
      */
     public int retryCount;
+    /**
+     * Posts the delayed retries; onDestroyView removes any still pending.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onResume() {
@@ -86,15 +91,14 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
     }
 
     /**
-     * Each failure schedules one more loadAd, so loading keeps going until a load succeeds.
+     * Each failure schedules one more loadAd, so loading keeps going until a load succeeds or the
+     * view is destroyed.
      */
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         // Exponential backoff, capped at 2^6 seconds
         long timeMs = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, ++this.retryCount)));
-        // The Handler binds to the calling thread's Looper, so the retry runs on the thread that
-        // delivered the failure callback.
-        Handler handler = new Handler();
+        // The retry runs on the main thread, where MAX delivers its callbacks.
         handler.postDelayed(new Runnable() {
             public void run() {
                 GameListFragment2.this.interstitialAd.loadAd();
@@ -281,5 +285,15 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
         }
 
         return rootView;
+    }
+
+    /**
+     * The interstitial and its pending retry go with the view that created them.
+     */
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroyView();
     }
 }

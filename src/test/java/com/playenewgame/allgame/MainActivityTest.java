@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
@@ -145,5 +146,34 @@ public class MainActivityTest {
         awaitRetryCount(fragment, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         awaitRetryCount(fragment, 2);
+    }
+
+    /**
+     * Leaving the screen after a failed load destroys its ad, and the retry posted for it never
+     * runs. The ad counts its calls: the SDK never answers a load begun while another for the same
+     * ad unit is under way, so its failures cannot be awaited here.
+     */
+    @Test
+    public void leavingTheScreenStopsItsAdRetry() {
+        MainActivity activity = start();
+        GameListFragment2 fragment = (GameListFragment2) open(activity, R.id.button_more_games);
+        int[] loadsAndDestroys = new int[2];
+        fragment.interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", activity) {
+            @Override
+            public void loadAd() {
+                loadsAndDestroys[0]++;
+            }
+
+            @Override
+            public void destroy() {
+                loadsAndDestroys[1]++;
+                super.destroy();
+            }
+        };
+        fragment.onAdLoadFailed("YOUR_AD_UNIT_ID", null);
+        open(activity, R.id.button_games);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, loadsAndDestroys[0]);
+        assertEquals(1, loadsAndDestroys[1]);
     }
 }
