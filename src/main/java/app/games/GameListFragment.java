@@ -74,9 +74,9 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // A failed display triggers an immediate reload with no delay and no change to retryCount,
-        // so repeated display failures reload without backoff.
-        interstitialAd.loadAd();
+        // A failed display reloads after the same backoff as a failed load, since onAdLoaded shows
+        // the ad at once and an immediate reload would fail and reload again without pause.
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG, "dDisplayFailed");
 
     }
@@ -100,8 +100,8 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
 
         retryCount++;
         // Backoff doubles with each consecutive failure and is capped at 2^6: retryCount 1 gives 2
-        // s, 3 gives 8 s, and 6 or more gives 64 s. retryCount is never reset in this class, so
-        // once it reaches 6 every later failure waits the full 64 s.
+        // s, 3 gives 8 s, and 6 or more gives 64 s. onAdLoaded resets retryCount, so a failure
+        // after a successful load waits 2 s again.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryCount)));
 
         // The retry runs on the main thread, where MAX delivers its callbacks; onDestroyView
@@ -118,6 +118,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
+        retryCount = 0;
         // The ad is shown as soon as any load completes, including loads started by the retry
         // timer or by a display failure, so a successful retry also puts an ad on screen.
         if (interstitialAd.isReady()) {

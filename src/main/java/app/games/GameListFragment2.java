@@ -39,8 +39,8 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
 
     public MaxInterstitialAd interstitialAd;
     /**
-     * Number of failed interstitial loads so far. It feeds the backoff delay in onAdLoadFailed and
-     * is only ever incremented in this class.
+     * Number of consecutive failed interstitial loads. It feeds the backoff delay in
+     * onAdLoadFailed, and onAdLoaded resets it.
      */
     public int retryCount;
     /**
@@ -71,12 +71,12 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
     }
 
     /**
-     * Display failure triggers a fresh load. Because onAdLoaded shows the ad as soon as it is
-     * ready, this can lead straight to another show attempt.
+     * Display failure triggers a fresh load after the same backoff as a failed load, since
+     * onAdLoaded shows the ad as soon as it is ready and would otherwise try again at once.
      */
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        interstitialAd.loadAd();
+        onAdLoadFailed(ad.getAdUnitId(), error);
         Log.i(TAG, "dDisplayFailed");
     }
 
@@ -113,6 +113,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
      */
     @Override
     public void onAdLoaded(MaxAd ad) {
+        retryCount = 0;
         if (this.interstitialAd.isReady()) {
             this.interstitialAd.showAd();
         }
