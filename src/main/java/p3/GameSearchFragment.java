@@ -82,7 +82,7 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
         gameItemList.add(new GameItem("Stick-panda ", "https://playgames.atmegame.com/gamesintro/stick-panda", "", "", R.drawable.ma17));
         gameItemList.add(new GameItem(" Stick-monkey", "https://playgames.atmegame.com/gamesintro/stick-monkey", "", "", R.drawable.ma18));
         gameItemList.add(new GameItem("Speedy-driving ", "https://playgames.atmegame.com/gamesintro/speedy-driving", "", "", R.drawable.ma19));
-        gameItemList.add(new GameItem("Space-purge/ ", "https://playgames.atmegame.com/gamesintro/space-purge", "", "", R.drawable.ma20));
+        gameItemList.add(new GameItem("Space-purge ", "https://playgames.atmegame.com/gamesintro/space-purge", "", "", R.drawable.ma20));
         gameItemList.add(new GameItem("Shoot-robbers ", "https://playgames.atmegame.com/gamesintro/shoot-robbers", "", "", R.drawable.ma21));
         gameItemList.add(new GameItem("Popstar-dress-up", "https://playgames.atmegame.com/gamesintro/popstar-dress-up", "", "", R.drawable.ma22));
         gameItemList.add(new GameItem("Pops-billiards ", "https://playgames.atmegame.com/gamesintro/pops-billiards", "", "", R.drawable.ma23));
@@ -109,7 +109,7 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
         gameItemList.add(new GameItem(" Creepy-day", "https://playgames.atmegame.com/gamesintro/creepy-day", "", "", R.drawable.ma44));
         gameItemList.add(new GameItem("Crazy-runner ", "https://playgames.atmegame.com/gamesintro/crazy-runner", "", "", R.drawable.ma45));
         gameItemList.add(new GameItem("Cars ", "https://playgames.atmegame.com/gamesintro/cars", "", "", R.drawable.ma46));
-        gameItemList.add(new GameItem("Curger-time ", "https://playgames.atmegame.com/gamesintro/burger-time", "", "", R.drawable.ma47));
+        gameItemList.add(new GameItem("Burger-time ", "https://playgames.atmegame.com/gamesintro/burger-time", "", "", R.drawable.ma47));
         gameItemList.add(new GameItem("Bubblegum-balloon ", "https://playgames.atmegame.com/gamesintro/bubblegum-balloon", "", "", R.drawable.ma48));
         gameItemList.add(new GameItem("Breakfast-time ", "https://playgames.atmegame.com/gamesintro/breakfast-time", "", "", R.drawable.ma49));
         gameItemList.add(new GameItem("Block-pile ", "https://playgames.atmegame.com/gamesintro/block-pile", "", "", R.drawable.ma50));
@@ -134,7 +134,7 @@ public class GameSearchFragment extends Fragment implements SearchView.OnQueryTe
         gameItemList.add(new GameItem("Plumber ", "https://playgames.atmegame.com/gamesintro/plumber", "", "", R.drawable.ma69));
         gameItemList.add(new GameItem("Handless-millionaire ", "https://playgames.atmegame.com/gamesintro/handless-millionaire", "", "", R.drawable.ma70));
         gameItemList.add(new GameItem("Great-air-battles ", "https://playgames.atmegame.com/gamesintro/great-air-battles", "", "", R.drawable.ma71));
-        gameItemList.add(new GameItem("Mummy-candies ", "https://playgames.atmegame.com/gamesintro/mummy-candies", "", "", R.drawable.ma7));
+        gameItemList.add(new GameItem("Mummy-candies ", "https://playgames.atmegame.com/gamesintro/mummy-candies", "", "", R.drawable.ma72));
         gameItemList.add(new GameItem("Monster-rush ", "https://playgames.atmegame.com/gamesintro/monster-rush", "", "", R.drawable.ma73));
         gameItemList.add(new GameItem("Joee-adventure ", "https://playgames.atmegame.com/gamesintro/joee-adventure", "", "", R.drawable.ma74));
         gameItemList.add(new GameItem("Pool-8-ball ", "https://playgames.atmegame.com/gamesintro/pool-8-ball", "", "", R.drawable.ma75));

@@ -180,7 +180,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         games.add(new GameItem("Stick-panda ", "https://playgames.atmegame.com/gamesintro/stick-panda", "", "", R.drawable.ma17));
         games.add(new GameItem(" Stick-monkey", "https://playgames.atmegame.com/gamesintro/stick-monkey", "", "", R.drawable.ma18));
         games.add(new GameItem("Speedy-driving ", "https://playgames.atmegame.com/gamesintro/speedy-driving", "", "", R.drawable.ma19));
-        games.add(new GameItem("Space-purge/ ", "https://playgames.atmegame.com/gamesintro/space-purge", "", "", R.drawable.ma20));
+        games.add(new GameItem("Space-purge ", "https://playgames.atmegame.com/gamesintro/space-purge", "", "", R.drawable.ma20));
         games.add(new GameItem("Shoot-robbers ", "https://playgames.atmegame.com/gamesintro/shoot-robbers", "", "", R.drawable.ma21));
         games.add(new GameItem("Popstar-dress-up", "https://playgames.atmegame.com/gamesintro/popstar-dress-up", "", "", R.drawable.ma22));
         games.add(new GameItem("Pops-billiards ", "https://playgames.atmegame.com/gamesintro/pops-billiards", "", "", R.drawable.ma23));
@@ -207,7 +207,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         games.add(new GameItem(" Creepy-day", "https://playgames.atmegame.com/gamesintro/creepy-day", "", "", R.drawable.ma44));
         games.add(new GameItem("Crazy-runner ", "https://playgames.atmegame.com/gamesintro/crazy-runner", "", "", R.drawable.ma45));
         games.add(new GameItem("Cars ", "https://playgames.atmegame.com/gamesintro/cars", "", "", R.drawable.ma46));
-        games.add(new GameItem("Curger-time ", "https://playgames.atmegame.com/gamesintro/burger-time", "", "", R.drawable.ma47));
+        games.add(new GameItem("Burger-time ", "https://playgames.atmegame.com/gamesintro/burger-time", "", "", R.drawable.ma47));
         games.add(new GameItem("Bubblegum-balloon ", "https://playgames.atmegame.com/gamesintro/bubblegum-balloon", "", "", R.drawable.ma48));
         games.add(new GameItem("Breakfast-time ", "https://playgames.atmegame.com/gamesintro/breakfast-time", "", "", R.drawable.ma49));
         games.add(new GameItem("Block-pile ", "https://playgames.atmegame.com/gamesintro/block-pile", "", "", R.drawable.ma50));
@@ -234,8 +234,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
         games.add(new GameItem("Plumber ", "https://playgames.atmegame.com/gamesintro/plumber", "", "",R.drawable.ma69));
         games.add(new GameItem("Handless-millionaire ", "https://playgames.atmegame.com/gamesintro/handless-millionaire", "", "",R.drawable.ma70));
         games.add(new GameItem("Great-air-battles ", "https://playgames.atmegame.com/gamesintro/great-air-battles", "", "", R.drawable.ma71));
-        // Reuses ma7, the same drawable as the Tank-defender entry.
-        games.add(new GameItem("Mummy-candies ", "https://playgames.atmegame.com/gamesintro/mummy-candies", "", "", R.drawable.ma7));
+        games.add(new GameItem("Mummy-candies ", "https://playgames.atmegame.com/gamesintro/mummy-candies", "", "", R.drawable.ma72));
         games.add(new GameItem("Monster-rush ", "https://playgames.atmegame.com/gamesintro/monster-rush", "", "", R.drawable.ma73));
         games.add(new GameItem("Joee-adventure ", "https://playgames.atmegame.com/gamesintro/joee-adventure", "", "", R.drawable.ma74));
         games.add(new GameItem("Pool-8-ball ", "https://playgames.atmegame.com/gamesintro/pool-8-ball", "", "", R.drawable.ma75));
