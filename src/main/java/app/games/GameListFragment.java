@@ -262,7 +262,7 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
 
         // The RecyclerView is looked up in the layout inflated above, so that layout must contain
         // recyclerview_atm or the calls below fail with a null view.
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.recyclerview_atm);
+        RecyclerView rv = rootView.findViewById(R.id.recyclerview_atm);
 
         GameAdapter gameAdapter = new GameAdapter(games, getActivity());
 

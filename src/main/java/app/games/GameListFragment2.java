@@ -265,7 +265,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
         games.add(new GameItem("Bazooka Gun Boy ", "https://gameskite.com/game/bazooka-gun-boy-online?id=YOUR_PARTNER_ID ", "","", R.drawable.mg48));
 
         // The layout R.layout.gamezop must contain a RecyclerView with id recyclerview_zop.
-        RecyclerView mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview_zop);
+        RecyclerView mRecyclerView = rootView.findViewById(R.id.recyclerview_zop);
 
         // The adapter receives this list object itself, so later changes to games affect what it
         // holds.
