@@ -101,7 +101,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
         // The retry runs on the main thread, where MAX delivers its callbacks.
         handler.postDelayed(new Runnable() {
             public void run() {
-                GameListFragment2.this.interstitialAd.loadAd();
+                interstitialAd.loadAd();
             }
         }, timeMs);
         Log.i(TAG, "AdLoadFailed");
