@@ -272,7 +272,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
         GameAdapter adapter = new GameAdapter(games, getActivity());
 
         // Orientation is read once, when the view is created. Portrait gives 3 columns and
-        // landscape gives 4; for example, the 108 entries fill 36 rows in portrait and 27 in
+        // landscape gives 4; for example, the 101 entries fill 34 rows in portrait and 26 in
         // landscape.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3)); //Sets the number of columns
