@@ -35,7 +35,8 @@ public class GameListFragment extends Fragment implements MaxAdListener, MaxAdRe
     public static final String TAG = GameListFragment.class.getSimpleName();
     public MaxInterstitialAd interstitialAd;
     /**
-     * Counts consecutive load failures and feeds the backoff exponent in onAdLoadFailed.
+     * Counts consecutive load and display failures and feeds the backoff exponent in
+     * onAdLoadFailed.
      */
     public int retryCount;
     /**

@@ -39,7 +39,7 @@ public class GameListFragment2 extends Fragment implements MaxAdListener, MaxAdR
 
     public MaxInterstitialAd interstitialAd;
     /**
-     * Number of consecutive failed interstitial loads. It feeds the backoff delay in
+     * Number of consecutive failed interstitial loads and displays. It feeds the backoff delay in
      * onAdLoadFailed, and onAdLoaded resets it.
      */
     public int retryCount;
